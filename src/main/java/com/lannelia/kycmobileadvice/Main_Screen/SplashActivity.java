@@ -117,6 +117,7 @@ public class SplashActivity extends AppCompatActivity {
         }
 
         prefs = new AppPrefs(this);
+        pro = new AppPrefs1(this);
         APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
         mainAdCall = apiInterface.doGetListResources();
         mainAdCall.enqueue(new Callback<MainAd>() {
@@ -130,6 +131,7 @@ public class SplashActivity extends AppCompatActivity {
                     // does not append duplicates to entries from an earlier run.
                     Const.crossPlatformData = null;
                     Const.crossPlatformData = new ArrayList<>();
+                    AppController.appList = Const.crossPlatformData;
                     if (hostnameVerifierArrayList != null) {
                         for (int i = 0; i < hostnameVerifierArrayList.size(); i++) {
                             CrossPlatformDatum crossPlatformData = new CrossPlatformDatum();
@@ -167,6 +169,23 @@ public class SplashActivity extends AppCompatActivity {
                     pro.setAd_rect(response.body().getJsonData().getAMRECTANGLE());
                     pro.setAd_banner(response.body().getJsonData().getAMADAPTIVEBANNER());
                     Log.e("Alex", "onResponse: " + pro.getPri());
+                    // The screens, the cf dialog and the next start read the switch, the priority
+                    // and the keys through AppPrefs.
+                    prefs.setonoff(response.body().getAdsShowFlag());
+                    prefs.setAd_Priority(response.body().getJsonData().getAMFBPriority());
+                    prefs.setcf(response.body().getJsonData().getCF());
+                    prefs.setcurl(response.body().getJsonData().getCURL());
+                    prefs.setFb_App_id(response.body().getJsonData().getFBAppID());
+                    prefs.setFb_inter(response.body().getJsonData().getFBINTERSTITIAL());
+                    prefs.setFb_Native(response.body().getJsonData().getFBNATIVE());
+                    prefs.setFb_Nativebanner(response.body().getJsonData().getFBNATIVEBANNER());
+                    prefs.setFb_Banner(response.body().getJsonData().getFBBANNER());
+                    prefs.setFb_Rect(response.body().getJsonData().getFBRECTANGLE());
+                    prefs.setAm_app_id(response.body().getJsonData().getAMAPPID());
+                    prefs.setAm_inter(response.body().getJsonData().getAMINTERSTITIAL());
+                    prefs.setAm_native(response.body().getJsonData().getAMNATIVE());
+                    prefs.setAm_rect(response.body().getJsonData().getAMRECTANGLE());
+                    prefs.setAm_Banner(response.body().getJsonData().getAMBANNER());
                     // Server keys replace the AllAdsKeyPlace values copied from AppPrefs below
                     // onCreate's start. Ads already requested in onCreate were loaded with the
                     // older stored keys.
@@ -208,8 +227,8 @@ public class SplashActivity extends AppCompatActivity {
         });
 
         // Navigation is scheduled 5000 ms after onCreate, whether or not the request above has
-        // answered. The target depends only on AppController.appList, never on the lists filled in
-        // onResponse.
+        // answered. The target depends only on AppController.appList, the apps that onResponse
+        // listed.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -52,6 +52,27 @@ public class AdModel {
     @SerializedName("FB Reward Video")
     @Expose
     private String fBRewardVideo;
+    @SerializedName("FB BANNER")
+    @Expose
+    private String fBBANNER;
+    @SerializedName("FB ADAPTIVE BANNER")
+    @Expose
+    private String fBADAPTIVEBANNER;
+    @SerializedName("FB RECTANGLE")
+    @Expose
+    private String fBRECTANGLE;
+    @SerializedName("AM BANNER")
+    @Expose
+    private String aMBANNER;
+    @SerializedName("AM ADAPTIVE BANNER")
+    @Expose
+    private String aMADAPTIVEBANNER;
+    @SerializedName("CF")
+    @Expose
+    private String cF;
+    @SerializedName("CURL")
+    @Expose
+    private String cURL;
 
     public String getAMFBPriority() {
         return aMFBPriority;
@@ -155,6 +176,34 @@ public class AdModel {
 
     public void setFBRewardVideo(String fBRewardVideo) {
         this.fBRewardVideo = fBRewardVideo;
+    }
+
+    public String getFBBANNER() {
+        return fBBANNER;
+    }
+
+    public String getFBADAPTIVEBANNER() {
+        return fBADAPTIVEBANNER;
+    }
+
+    public String getFBRECTANGLE() {
+        return fBRECTANGLE;
+    }
+
+    public String getAMBANNER() {
+        return aMBANNER;
+    }
+
+    public String getAMADAPTIVEBANNER() {
+        return aMADAPTIVEBANNER;
+    }
+
+    public String getCF() {
+        return cF;
+    }
+
+    public String getCURL() {
+        return cURL;
     }
 
 }

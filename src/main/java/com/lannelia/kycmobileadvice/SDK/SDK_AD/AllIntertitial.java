@@ -16,7 +16,6 @@ import com.bumptech.glide.RequestBuilder;
 import com.lannelia.kycmobileadvice.R;
 import com.lannelia.kycmobileadvice.SDK.AMAD.AllAdCommonClass;
 import com.lannelia.kycmobileadvice.SDK.FBAD.AllAdsKeyPlace;
-import com.lannelia.kycmobileadvice.SDK.FBAD.AllInterstitialAdPriority0;
 
 public class AllIntertitial {
     /**
@@ -42,7 +41,7 @@ public class AllIntertitial {
 
     /**
      * Same gating as loadAds. The fallback branch builds the dialog from Const.crossPlatformData
-     * instead of an ad network.
+     * instead of an ad network, and shows nothing while fewer than two apps are listed.
      */
     public static void showAds(Context context) {
         AppPro pro = new AppPro(context);
@@ -51,7 +50,7 @@ public class AllIntertitial {
                 AllAdCommonClass.AdSplashRequestQue(context);
             } else if (pro.getPri().matches("FB")) {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(context);
-            } else {
+            } else if (Const.crossPlatformData.size() > 1) {
 
                 final Dialog dialog = new Dialog(context, R.style.Theme_Dialog);
                 dialog.setContentView(R.layout.cust_int);
@@ -61,9 +60,9 @@ public class AllIntertitial {
                 } else {
                     Const.rcnt = 0;
                 }
-                // The index alternates between 0 and 1, so crossPlatformData needs at least two
-                // entries. It is copied to a final so the click opens the app that was shown, even
-                // if rcnt flips again.
+                // The index alternates between 0 and 1, so the dialog shows only once
+                // crossPlatformData holds at least two entries. It is copied to a final so the
+                // click opens the app that was shown, even if rcnt flips again.
                 final int temp = Const.rcnt;
 
 
@@ -111,7 +110,7 @@ public class AllIntertitial {
     }
 
     public static void backAds(Activity activity) {
-        AllInterstitialAdPriority0.ShowAdsOnCreate(activity);
+        AllAdsKeyPlace.ShowInterstitialAdsOnCreate(activity);
     }
 
     public static void startappsinit(Context context) {

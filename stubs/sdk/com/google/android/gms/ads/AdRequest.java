@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google Mobile Ads (com.google.android.gms.ads): see MobileAds.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    /** The code every load reports: no ad could be had. */
+    public static final int ERROR_CODE_NO_FILL = 3;
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
