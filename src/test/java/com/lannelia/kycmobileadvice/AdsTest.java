@@ -17,6 +17,7 @@ import com.lannelia.kycmobileadvice.Activity_Class.KYC_App.KYC_App_Activity_2;
 import com.lannelia.kycmobileadvice.Main_Screen.MainMenuActivity;
 import com.lannelia.kycmobileadvice.Main_Screen.MainTwoOptionActivity;
 import com.lannelia.kycmobileadvice.Main_Screen.SplashActivity;
+import com.lannelia.kycmobileadvice.SDK.AMAD.Comman;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -28,6 +29,7 @@ public class AdsTest extends AppTest {
     public void admobOnlineMovesOnThroughTheInterstitialCallback() {
         ads("on", "AM");
         KYC_App_Activity_1 step1 = open(KYC_App_Activity_1.class);
+        assertTrue(Comman.isNetworkConnected(step1));
         tapTo(step1, R.id.iv_next_activity_kyc_app_1, KYC_App_Activity_2.class);
     }
 
@@ -37,6 +39,7 @@ public class AdsTest extends AppTest {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
         KYC_App_Activity_1 step1 = open(KYC_App_Activity_1.class);
+        assertFalse(Comman.isNetworkConnected(step1));
         tapTo(step1, R.id.iv_next_activity_kyc_app_1, KYC_App_Activity_2.class);
     }
 
