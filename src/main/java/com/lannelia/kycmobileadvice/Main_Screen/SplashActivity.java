@@ -46,6 +46,7 @@ public class SplashActivity extends AppCompatActivity {
     public static String cf, curl, AD_Priority, AM_App_ID, am_Interstitial, am_naive, am_banner, FB_App_ID, facebook_Interstitial, facebook_Banner_Native, facebook_native, facebook_reward_video, StartAppId;
     AppPrefs prefs;
     AppPrefs1 pro;
+    Handler handler = new Handler();
 
     /**
      * Ad setup and the network request start here. The delayed task then picks the next activity
@@ -147,7 +148,7 @@ public class SplashActivity extends AppCompatActivity {
                     // shuffled cross-platform data, then the shuffled account-wise apps. With 3
                     // hotlinks, 5 cross-platform entries and 2 account-wise apps, the list holds
                     // 10 entries, Const.cnt is 3, and indexes 0 to 2 are the hotlinks.
-                    Const.cnt = hostnameVerifierArrayList.size();
+                    Const.cnt = hostnameVerifierArrayList == null ? 0 : hostnameVerifierArrayList.size();
                     // The cross-platform entries are shuffled before they are appended, so their
                     // order differs on each response, while the hotlinks keep their server order.
                     Collections.shuffle(crossPlatformDatumList);
@@ -161,7 +162,7 @@ public class SplashActivity extends AppCompatActivity {
                     pro.setFb_ad_inter(response.body().getJsonData().getFBINTERSTITIAL());
                     pro.setFb_ad_native(response.body().getJsonData().getFBNATIVE());
                     pro.setFb_ad_banner(response.body().getJsonData().getFBADAPTIVEBANNER());
-                    pro.setAd_rect(response.body().getJsonData().getFBRECTANGLE());
+                    pro.setFb_ad_rect(response.body().getJsonData().getFBRECTANGLE());
                     pro.setFb_nav_banner(response.body().getJsonData().getFBNATIVEBANNER());
                     pro.setAd_id(response.body().getJsonData().getAMAPPID());
                     pro.setAd_inter(response.body().getJsonData().getAMINTERSTITIAL());
@@ -222,14 +223,14 @@ public class SplashActivity extends AppCompatActivity {
             public void onFailure(Call<MainAd> call, Throwable t) {
                 // A failed request is only logged. The delayed navigation still runs with the keys
                 // read from preferences.
-                Log.e("Error", t.getMessage());
+                Log.e("Error", String.valueOf(t.getMessage()));
             }
         });
 
         // Navigation is scheduled 5000 ms after onCreate, whether or not the request above has
-        // answered. The target depends only on AppController.appList, the apps that onResponse
-        // listed.
-        new Handler().postDelayed(new Runnable() {
+        // answered, and is dropped if this screen is destroyed first. The target depends only on
+        // AppController.appList, the apps that onResponse listed, and this screen then finishes.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (prefs.getonoff().equalsIgnoreCase("on")) {
@@ -241,6 +242,7 @@ public class SplashActivity extends AppCompatActivity {
                         } else {
                             startActivity(new Intent(SplashActivity.this, ActivitySkip.class));
                         }
+                        finish();
                     } else if (prefs.getAd_Priority().matches("AM")) {
                         // With a network, the AM path moves on only when AdShowActivityQue invokes
                         // the listener. Without one, it navigates at once.
@@ -253,6 +255,7 @@ public class SplashActivity extends AppCompatActivity {
                                     } else {
                                         startActivity(new Intent(SplashActivity.this, ActivitySkip.class));
                                     }
+                                    finish();
                                 }
                             });
                         } else {
@@ -261,6 +264,7 @@ public class SplashActivity extends AppCompatActivity {
                             } else {
                                 startActivity(new Intent(SplashActivity.this, ActivitySkip.class));
                             }
+                            finish();
                         }
                     } else {
                         if (AppController.appList.isEmpty()) {
@@ -268,6 +272,7 @@ public class SplashActivity extends AppCompatActivity {
                         } else {
                             startActivity(new Intent(SplashActivity.this, ActivitySkip.class));
                         }
+                        finish();
                     }
                 } else {
                     if (AppController.appList.isEmpty()) {
@@ -275,6 +280,7 @@ public class SplashActivity extends AppCompatActivity {
                     } else {
                         startActivity(new Intent(SplashActivity.this, ActivitySkip.class));
                     }
+                    finish();
                 }
             }
         }, 5000);
@@ -283,5 +289,6 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -51,10 +51,11 @@ public class ActivitySkip extends AppCompatActivity implements View.OnClickListe
             }
 
         }
-        // With no cross-platform entries, MainMenuActivity is started, but this activity keeps
-        // running and still inflates its layout below.
+        // With no cross-platform entries, MainMenuActivity is started and this activity finishes,
+        // though it still inflates its layout below.
         if (Const.crossPlatformData.isEmpty()) {
             startActivity(new Intent(ActivitySkip.this, MainMenuActivity.class));
+            finish();
         }
         setContentView(R.layout.activity_skip);
         for (int i = 0; i < Const.crossPlatformData.size(); i++) {
