@@ -24,11 +24,7 @@ public class CommonAds {
                 .forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
                     @Override
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
-                        TextView headline = new TextView(activity);
-                        headline.setText(unifiedNativeAd.getHeadline());
-                        img.setVisibility(View.GONE);
-                        imgBLur.setVisibility(View.GONE);
-                        nativeAdContainer.addView(headline);
+                        ShowNativeAd(activity, nativeAdContainer, img, imgBLur, unifiedNativeAd.getHeadline());
                     }
                 })
                 .withAdListener(new AdListener() {
@@ -39,5 +35,17 @@ public class CommonAds {
                 })
                 .build();
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    /**
+     * Puts a loaded native ad's headline in the container in place of its two placeholder images;
+     * the Facebook native ad is shown the same way.
+     */
+    public static void ShowNativeAd(Activity activity, FrameLayout nativeAdContainer, ImageView img, ImageView imgBLur, String headlineText) {
+        TextView headline = new TextView(activity);
+        headline.setText(headlineText);
+        img.setVisibility(View.GONE);
+        imgBLur.setVisibility(View.GONE);
+        nativeAdContainer.addView(headline);
     }
 }

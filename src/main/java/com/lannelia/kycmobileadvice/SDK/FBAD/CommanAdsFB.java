@@ -2,15 +2,14 @@ package com.lannelia.kycmobileadvice.SDK.FBAD;
 
 import android.app.Activity;
 import android.util.Log;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.facebook.ads.AbstractAdListener;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAd;
+import com.lannelia.kycmobileadvice.SDK.AMAD.CommonAds;
 
 public class CommanAdsFB {
 
@@ -23,11 +22,7 @@ public class CommanAdsFB {
         nativeAd.setAdListener(new AbstractAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
-                TextView headline = new TextView(activity);
-                headline.setText(nativeAd.getAdHeadline());
-                img.setVisibility(View.GONE);
-                imgBLur.setVisibility(View.GONE);
-                nativeAdContainer.addView(headline);
+                CommonAds.ShowNativeAd(activity, nativeAdContainer, img, imgBLur, nativeAd.getAdHeadline());
             }
 
             @Override
