@@ -40,10 +40,10 @@ import retrofit2.Response;
 public class SplashActivity extends AppCompatActivity {
 
     List<CrossPlatformDatum> crossPlatformDatumList = new ArrayList<>();
-    List<AllHotlink> hostnameVerifierArrayList = new ArrayList<>();
+    List<AllHotlink> allHotlinkArrayList = new ArrayList<>();
     List<AccountwiseApp> accountwiseAppArrayList = new ArrayList<>();
     Call<MainAd> mainAdCall;
-    public static String cf, curl, AD_Priority, AM_App_ID, am_Interstitial, am_naive, am_banner, FB_App_ID, facebook_Interstitial, facebook_Banner_Native, facebook_native, facebook_reward_video, StartAppId;
+    public static String cf, curl, AD_Priority, AM_App_ID, am_Interstitial, am_native, am_banner, FB_App_ID, facebook_Interstitial, facebook_Banner_Native, facebook_native, facebook_reward_video, StartAppId;
     AppPrefs prefs;
     AppPrefs1 pro;
     Handler handler = new Handler();
@@ -63,7 +63,7 @@ public class SplashActivity extends AppCompatActivity {
         AD_Priority = AppController.pref.getAd_Priority();
         AM_App_ID = AppController.pref.getAm_app_id();
         am_Interstitial = AppController.pref.getAm_inter();
-        am_naive = AppController.pref.getAm_native();
+        am_native = AppController.pref.getAm_native();
         am_banner = AppController.pref.getAm_Banner();
         FB_App_ID = AppController.pref.getFb_App_id();
         facebook_Interstitial = AppController.pref.getFb_inter();
@@ -126,21 +126,21 @@ public class SplashActivity extends AppCompatActivity {
             public void onResponse(Call<MainAd> call, Response<MainAd> response) {
                 try {
                     accountwiseAppArrayList = response.body().getAccountwiseApp();
-                    hostnameVerifierArrayList = response.body().getAllHotlink();
+                    allHotlinkArrayList = response.body().getAllHotlink();
                     crossPlatformDatumList = response.body().getCrossPlatformData();
                     // The shared list is rebuilt from empty on every response, so a second splash
                     // does not append duplicates to entries from an earlier run.
                     Const.crossPlatformData = null;
                     Const.crossPlatformData = new ArrayList<>();
                     AppController.appList = Const.crossPlatformData;
-                    if (hostnameVerifierArrayList != null) {
-                        for (int i = 0; i < hostnameVerifierArrayList.size(); i++) {
+                    if (allHotlinkArrayList != null) {
+                        for (int i = 0; i < allHotlinkArrayList.size(); i++) {
                             CrossPlatformDatum crossPlatformData = new CrossPlatformDatum();
-                            crossPlatformData.setAppName(hostnameVerifierArrayList.get(i).getAppName());
-                            crossPlatformData.setLogo(hostnameVerifierArrayList.get(i).getLogo());
-                            crossPlatformData.setPackageName(hostnameVerifierArrayList.get(i).getPackageName());
-                            crossPlatformData.setPromoBanner(hostnameVerifierArrayList.get(i).getPromoBanner());
-                            crossPlatformData.setShortDiscription(hostnameVerifierArrayList.get(i).getShortDiscription());
+                            crossPlatformData.setAppName(allHotlinkArrayList.get(i).getAppName());
+                            crossPlatformData.setLogo(allHotlinkArrayList.get(i).getLogo());
+                            crossPlatformData.setPackageName(allHotlinkArrayList.get(i).getPackageName());
+                            crossPlatformData.setPromoBanner(allHotlinkArrayList.get(i).getPromoBanner());
+                            crossPlatformData.setShortDiscription(allHotlinkArrayList.get(i).getShortDiscription());
                             Const.crossPlatformData.add(crossPlatformData);
                         }
                     }
@@ -148,7 +148,7 @@ public class SplashActivity extends AppCompatActivity {
                     // shuffled cross-platform data, then the shuffled account-wise apps. With 3
                     // hotlinks, 5 cross-platform entries and 2 account-wise apps, the list holds
                     // 10 entries, Const.cnt is 3, and indexes 0 to 2 are the hotlinks.
-                    Const.cnt = hostnameVerifierArrayList == null ? 0 : hostnameVerifierArrayList.size();
+                    Const.cnt = allHotlinkArrayList == null ? 0 : allHotlinkArrayList.size();
                     // The cross-platform entries are shuffled before they are appended, so their
                     // order differs on each response, while the hotlinks keep their server order.
                     Collections.shuffle(crossPlatformDatumList);
