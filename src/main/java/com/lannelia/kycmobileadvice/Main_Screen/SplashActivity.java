@@ -77,12 +77,12 @@ public class SplashActivity extends AppCompatActivity {
         AllAdsKeyPlace.cf = prefs.getcf();
         AllAdsKeyPlace.curl = prefs.getcurl();
         AllAdsKeyPlace.AM_FB_Priority = prefs.getAd_Priority();
-        AllAdsKeyPlace.BG_AppID = prefs.getFb_App_id();
-        AllAdsKeyPlace.BG_Intertitial_KEY = prefs.getFb_inter();
-        AllAdsKeyPlace.BG_Native_Banner = prefs.getFb_Nativebanner();
-        AllAdsKeyPlace.BG_Native_KEY = prefs.getFb_Native();
-        AllAdsKeyPlace.BG_Banner = prefs.getFb_Banner();
-        AllAdsKeyPlace.BG_Rectangle_KEY = prefs.getFb_rect();
+        AllAdsKeyPlace.FB_AppID = prefs.getFb_App_id();
+        AllAdsKeyPlace.FB_Intertitial_KEY = prefs.getFb_inter();
+        AllAdsKeyPlace.FB_Native_Banner = prefs.getFb_Nativebanner();
+        AllAdsKeyPlace.FB_Native_KEY = prefs.getFb_Native();
+        AllAdsKeyPlace.FB_Banner = prefs.getFb_Banner();
+        AllAdsKeyPlace.FB_Rectangle_KEY = prefs.getFb_rect();
         AllAdsKeyPlace.AM_AppID = prefs.getAm_app_id();
         AllAdsKeyPlace.AM_INTERTITIAL = prefs.getAm_inter();
         AllAdsKeyPlace.AM_NATIVE_BIG_HOME = prefs.getAm_native();
@@ -97,7 +97,7 @@ public class SplashActivity extends AppCompatActivity {
         AllAdsKeyPlace.LoadInterstitialAds(this);
         AllIntertitial.loadAds(this);
 
-        Log.e("appid", AllAdsKeyPlace.BG_AppID);
+        Log.e("appid", AllAdsKeyPlace.FB_AppID);
         Log.e("amappid", AllAdsKeyPlace.AM_AppID);
         Log.e("cf", AllAdsKeyPlace.cf);
         Log.e("curl", AllAdsKeyPlace.curl);
@@ -190,12 +190,12 @@ public class SplashActivity extends AppCompatActivity {
                     // Server keys replace the AllAdsKeyPlace values copied from AppPrefs below
                     // onCreate's start. Ads already requested in onCreate were loaded with the
                     // older stored keys.
-                    AllAdsKeyPlace.BG_AppID = response.body().getJsonData().getFBAppID();
-                    AllAdsKeyPlace.BG_Banner = response.body().getJsonData().getFBBANNER();
-                    AllAdsKeyPlace.BG_Intertitial_KEY = response.body().getJsonData().getFBINTERSTITIAL();
-                    AllAdsKeyPlace.BG_Native_Banner = response.body().getJsonData().getFBNATIVEBANNER();
-                    AllAdsKeyPlace.BG_Native_KEY = response.body().getJsonData().getFBNATIVE();
-                    AllAdsKeyPlace.BG_Rectangle_KEY = response.body().getJsonData().getFBRECTANGLE();
+                    AllAdsKeyPlace.FB_AppID = response.body().getJsonData().getFBAppID();
+                    AllAdsKeyPlace.FB_Banner = response.body().getJsonData().getFBBANNER();
+                    AllAdsKeyPlace.FB_Intertitial_KEY = response.body().getJsonData().getFBINTERSTITIAL();
+                    AllAdsKeyPlace.FB_Native_Banner = response.body().getJsonData().getFBNATIVEBANNER();
+                    AllAdsKeyPlace.FB_Native_KEY = response.body().getJsonData().getFBNATIVE();
+                    AllAdsKeyPlace.FB_Rectangle_KEY = response.body().getJsonData().getFBRECTANGLE();
 
                     AllAdsKeyPlace.AM_AppID = response.body().getJsonData().getAMAPPID();
                     AllAdsKeyPlace.AM_INTERTITIAL = response.body().getJsonData().getAMINTERSTITIAL();

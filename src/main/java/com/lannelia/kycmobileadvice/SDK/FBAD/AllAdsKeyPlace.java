@@ -14,12 +14,12 @@ import com.facebook.ads.InterstitialAd;
  */
 public class AllAdsKeyPlace {
     public static String cf, curl, AM_FB_Priority;
-    public static String BG_AppID, BG_Intertitial_KEY, BG_Native_Banner, BG_Native_KEY, BG_Banner, BG_Rectangle_KEY;
+    public static String FB_AppID, FB_Intertitial_KEY, FB_Native_Banner, FB_Native_KEY, FB_Banner, FB_Rectangle_KEY;
     public static String AM_AppID, AM_INTERTITIAL, AM_NATIVE_BIG_HOME, AM_MEDIUM_RECTANGLE, AM_ADAPTIVE_BANNER;
     static InterstitialAd interstitialAd;
 
     public static void LoadInterstitialAds(Context context) {
-        interstitialAd = new InterstitialAd(context, BG_Intertitial_KEY);
+        interstitialAd = new InterstitialAd(context, FB_Intertitial_KEY);
         interstitialAd.setAdListener(new AbstractAdListener() {
             @Override
             public void onError(Ad ad, AdError adError) {

@@ -18,7 +18,7 @@ public class CommanAdsFB {
      * one arrives.
      */
     public static void NativeAddFB(final Activity activity, final FrameLayout nativeAdContainer, final ImageView img, final ImageView imgBLur) {
-        final NativeAd nativeAd = new NativeAd(activity, AllAdsKeyPlace.BG_Native_KEY);
+        final NativeAd nativeAd = new NativeAd(activity, AllAdsKeyPlace.FB_Native_KEY);
         nativeAd.setAdListener(new AbstractAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
