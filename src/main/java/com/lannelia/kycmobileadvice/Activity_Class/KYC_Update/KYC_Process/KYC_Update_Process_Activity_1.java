@@ -40,15 +40,15 @@ public class KYC_Update_Process_Activity_1 extends AppCompatActivity implements 
             if (appPrefs.getAd_Priority().matches("FB")) {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
                 FrameLayout nativeAdContainer = findViewById(R.id.nativeAdContainer);
-                ImageView imgLag = findViewById(R.id.img);
+                ImageView img = findViewById(R.id.img);
                 ImageView imgBlur = findViewById(R.id.imgBLur);
-                CommanAdsFB.NativeAddFB(this, nativeAdContainer, imgLag, imgBlur);
+                CommanAdsFB.NativeAddFB(this, nativeAdContainer, img, imgBlur);
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 AllAdCommonClass.AdSplashRequestQue(this);
                 FrameLayout nativeAdContainer = findViewById(R.id.nativeAdContainer);
-                ImageView imgLag = findViewById(R.id.img);
+                ImageView img = findViewById(R.id.img);
                 ImageView imgBlur = findViewById(R.id.imgBLur);
-                CommonAds.NativeAdd(this, nativeAdContainer, imgLag, imgBlur);
+                CommonAds.NativeAdd(this, nativeAdContainer, img, imgBlur);
             } else {
                 CommanSDK.sdkinter(this);
                 // This branch looks up R.id.MainContainer instead of R.id.nativeAdContainer and

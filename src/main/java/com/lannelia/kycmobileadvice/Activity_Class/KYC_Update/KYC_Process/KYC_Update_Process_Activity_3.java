@@ -39,15 +39,15 @@ public class KYC_Update_Process_Activity_3 extends AppCompatActivity implements 
             if (appPrefs.getAd_Priority().matches("FB")) {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
                 FrameLayout nativeAdContainer = findViewById(R.id.nativeAdContainer);
-                ImageView imgLag = findViewById(R.id.img);
+                ImageView img = findViewById(R.id.img);
                 ImageView imgBlur = findViewById(R.id.imgBLur);
-                CommanAdsFB.NativeAddFB(this, nativeAdContainer, imgLag, imgBlur);
+                CommanAdsFB.NativeAddFB(this, nativeAdContainer, img, imgBlur);
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 AllAdCommonClass.AdSplashRequestQue(this);
                 FrameLayout nativeAdContainer = findViewById(R.id.nativeAdContainer);
-                ImageView imgLag = findViewById(R.id.img);
+                ImageView img = findViewById(R.id.img);
                 ImageView imgBlur = findViewById(R.id.imgBLur);
-                CommonAds.NativeAdd(this, nativeAdContainer, imgLag, imgBlur);
+                CommonAds.NativeAdd(this, nativeAdContainer, img, imgBlur);
             } else {
                 // Unlike the other two branches, this one uses R.id.MainContainer and passes no
                 // placeholder images.

@@ -32,15 +32,15 @@ public class KYC_Update_Process_Activity_4 extends AppCompatActivity {
             if (appPrefs.getAd_Priority().matches("FB")) {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
                 FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.nativeAdContainer);
-                ImageView imgLag = findViewById(R.id.img);
+                ImageView img = findViewById(R.id.img);
                 ImageView imgBlur = findViewById(R.id.imgBLur);
-                CommanAdsFB.NativeAddFB(this, nativeAdContainer,imgLag,imgBlur);
+                CommanAdsFB.NativeAddFB(this, nativeAdContainer,img,imgBlur);
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 AllAdCommonClass.AdSplashRequestQue(this);
                 FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.nativeAdContainer);
-                ImageView imgLag = findViewById(R.id.img);
+                ImageView img = findViewById(R.id.img);
                 ImageView imgBlur = findViewById(R.id.imgBLur);
-                CommonAds.NativeAdd(this, nativeAdContainer,imgLag,imgBlur);
+                CommonAds.NativeAdd(this, nativeAdContainer,img,imgBlur);
             } else {
                 CommanSDK.sdkinter(this);
                 // This branch fills MainContainer, not nativeAdContainer.
