@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,21 +45,21 @@ public class KYC_Update_Main_Activity extends AppCompatActivity {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(KYC_Update_Main_Activity.this);
                 // The first two branches need nativeAdContainer, img and imgBLur in this layout.
                 // The last branch needs MainContainer.
-                CommanAdsFB.NativeAddFB(KYC_Update_Main_Activity.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(KYC_Update_Main_Activity.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 // Admob Adds
                 AllAdCommonClass.AdSplashRequestQue(KYC_Update_Main_Activity.this );
-                CommonAds.NativeAdd(KYC_Update_Main_Activity.this , (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(KYC_Update_Main_Activity.this , findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else {
                 // product Ads
                 CommanSDK.sdkinter(KYC_Update_Main_Activity.this );
-                CommanSDK.sdknative(KYC_Update_Main_Activity.this , (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(KYC_Update_Main_Activity.this , findViewById(R.id.MainContainer));
             }
 
         }
 
-        miv_kyc_inroduction = (Button) findViewById(R.id.iv_kyc_inroduction);
-        miv_iv_kyc_process = (Button) findViewById(R.id.iv_kyc_process);
+        miv_kyc_inroduction = findViewById(R.id.iv_kyc_inroduction);
+        miv_iv_kyc_process = findViewById(R.id.iv_kyc_process);
 
         miv_kyc_inroduction.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -51,25 +50,25 @@ public class MainMenuActivity extends AppCompatActivity {
      * else using MainContainer.
      */
     private void initialization() {
-        mll_icon_start = (ImageView) findViewById(R.id.ll_icon_start);
-        rl_share = (ImageView) findViewById(R.id.rl_share);
-        rl_rate = (ImageView) findViewById(R.id.rl_rate);
-        rl_more = (ImageView) findViewById(R.id.rl_more);
+        mll_icon_start = findViewById(R.id.ll_icon_start);
+        rl_share = findViewById(R.id.rl_share);
+        rl_rate = findViewById(R.id.rl_rate);
+        rl_more = findViewById(R.id.rl_more);
 
         appPrefs = new AppPrefs(MainMenuActivity.this);
         if (appPrefs.getonoff().equalsIgnoreCase("on")) {
             if (appPrefs.getAd_Priority().matches("FB")) {
                 // Facebook Adds
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(MainMenuActivity.this);
-                CommanAdsFB.NativeAddFB(MainMenuActivity.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(MainMenuActivity.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 // Admob Adds
                 AllAdCommonClass.AdSplashRequestQue(MainMenuActivity.this);
-                CommonAds.NativeAdd(MainMenuActivity.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(MainMenuActivity.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else {
                 // product Ads
                 CommanSDK.sdkinter(MainMenuActivity.this);
-                CommanSDK.sdknative(MainMenuActivity.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(MainMenuActivity.this, findViewById(R.id.MainContainer));
             }
         }
 
@@ -200,20 +199,20 @@ public class MainMenuActivity extends AppCompatActivity {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(MainMenuActivity.this);
                 // Ad views are looked up in the dialog rather than the activity, since they must
                 // come from the dialog_exit layout.
-                CommanAdsFB.NativeAddFB(MainMenuActivity.this, (FrameLayout) dialog.findViewById(R.id.nativeAdContainer), (ImageView) dialog.findViewById(R.id.img), (ImageView) dialog.findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(MainMenuActivity.this, dialog.findViewById(R.id.nativeAdContainer), dialog.findViewById(R.id.img), dialog.findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 // Admob Adds
                 AllAdCommonClass.AdSplashRequestQue(MainMenuActivity.this);
-                CommonAds.NativeAdd(MainMenuActivity.this, (FrameLayout) dialog.findViewById(R.id.nativeAdContainer), (ImageView) dialog.findViewById(R.id.img), (ImageView) dialog.findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(MainMenuActivity.this, dialog.findViewById(R.id.nativeAdContainer), dialog.findViewById(R.id.img), dialog.findViewById(R.id.imgBLur));
             } else {
                 // product Ads
                 CommanSDK.sdkinter(MainMenuActivity.this);
-                CommanSDK.sdknative(MainMenuActivity.this, (FrameLayout) dialog.findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(MainMenuActivity.this, dialog.findViewById(R.id.MainContainer));
             }
 
         }
-        final LinearLayout llYes = (LinearLayout) dialog.findViewById(R.id.llYes);
-        final LinearLayout llNo = (LinearLayout) dialog.findViewById(R.id.llNo);
+        final LinearLayout llYes = dialog.findViewById(R.id.llYes);
+        final LinearLayout llNo = dialog.findViewById(R.id.llNo);
         llYes.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 

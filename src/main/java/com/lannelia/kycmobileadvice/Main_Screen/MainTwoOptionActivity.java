@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -40,21 +38,21 @@ public class MainTwoOptionActivity extends AppCompatActivity implements View.OnC
             if (appPrefs.getAd_Priority().matches("FB")) {
                 // Facebook Adds
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(MainTwoOptionActivity.this);
-                CommanAdsFB.NativeAddFB(MainTwoOptionActivity.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(MainTwoOptionActivity.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 // Admob Adds
                 AllAdCommonClass.AdSplashRequestQue(MainTwoOptionActivity.this);
-                CommonAds.NativeAdd(MainTwoOptionActivity.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(MainTwoOptionActivity.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else {
                 // product Ads
                 CommanSDK.sdkinter(MainTwoOptionActivity.this);
-                CommanSDK.sdknative(MainTwoOptionActivity.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(MainTwoOptionActivity.this, findViewById(R.id.MainContainer));
             }
 
         }
 
-        miv_kyc_app = (Button) findViewById(R.id.iv_kyc_app);
-        miv_kyc_update = (Button) findViewById(R.id.iv_kyc_update);
+        miv_kyc_app = findViewById(R.id.iv_kyc_app);
+        miv_kyc_update = findViewById(R.id.iv_kyc_update);
 
         // Both buttons share this activity as their listener, so onClick tells them apart by view
         // id.

@@ -64,8 +64,8 @@ public class ActivitySkip extends AppCompatActivity implements View.OnClickListe
         initView();
     }
     private void initView() {
-        btnSkip = (Button)findViewById( R.id.btnSkip);
-        rvSkip = (RecyclerView)findViewById( R.id.rvSkip);
+        btnSkip = findViewById( R.id.btnSkip);
+        rvSkip = findViewById( R.id.rvSkip);
         btnSkip.setOnClickListener(this);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this,3,RecyclerView.VERTICAL,false);
         rvSkip.setLayoutManager(gridLayoutManager);
@@ -131,7 +131,7 @@ public class ActivitySkip extends AppCompatActivity implements View.OnClickListe
         final Dialog dialog = new Dialog(this, R.style.Theme_Dialog);
         dialog.setContentView(R.layout.cf_dialog);
         dialog.setCancelable(false);
-        TextView download = (TextView) dialog.findViewById(R.id.download);
+        TextView download = dialog.findViewById(R.id.download);
 
         download.setOnClickListener(new View.OnClickListener() {
             @Override

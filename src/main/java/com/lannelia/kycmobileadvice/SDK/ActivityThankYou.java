@@ -44,12 +44,12 @@ public class ActivityThankYou extends AppCompatActivity {
             }
 
         }
-        d1 = (RelativeLayout) findViewById(R.id.d1);
+        d1 = findViewById(R.id.d1);
 
-        Button btn_no = (Button) findViewById(R.id.btn_no);
-        Button btn_yes = (Button) findViewById(R.id.btn_yes);
+        Button btn_no = findViewById(R.id.btn_no);
+        Button btn_yes = findViewById(R.id.btn_yes);
 
-        rvSkip = (RecyclerView) findViewById(R.id.rvSkip);
+        rvSkip = findViewById(R.id.rvSkip);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false);
         rvSkip.setLayoutManager(gridLayoutManager);

@@ -43,13 +43,13 @@ public class ActivityThanks extends AppCompatActivity {
         if (appPrefs.getonoff().equalsIgnoreCase("on")) {
             if (appPrefs.getAd_Priority().matches("FB")) {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(ActivityThanks.this);
-                CommanAdsFB.NativeAddFB(ActivityThanks.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(ActivityThanks.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 AllAdCommonClass.AdSplashRequestQue(ActivityThanks.this);
-                CommonAds.NativeAdd(ActivityThanks.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(ActivityThanks.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else{
                 CommanSDK.sdkinter(ActivityThanks.this);
-                CommanSDK.sdknative(ActivityThanks.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(ActivityThanks.this, findViewById(R.id.MainContainer));
 
             }
 
@@ -58,7 +58,7 @@ public class ActivityThanks extends AppCompatActivity {
     }
 
     private void initView(){
-        lottie_view = (LottieAnimationView)findViewById( R.id.lottie_view);
+        lottie_view = findViewById( R.id.lottie_view);
 
         lottie_view.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,8 +80,8 @@ public class ActivityThanks extends AppCompatActivity {
 
 
 
-        Button btn_yes = (Button) findViewById(R.id.btn_yes);
-        Button btn_rate = (Button) findViewById(R.id.btn_rate);
+        Button btn_yes = findViewById(R.id.btn_yes);
+        Button btn_rate = findViewById(R.id.btn_rate);
         btn_yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

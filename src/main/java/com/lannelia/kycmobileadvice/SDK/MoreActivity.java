@@ -1,8 +1,6 @@
 package com.lannelia.kycmobileadvice.SDK;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -30,17 +28,17 @@ public class MoreActivity extends AppCompatActivity {
         if (appPrefs.getonoff().equalsIgnoreCase("on")) {
             if (appPrefs.getAd_Priority().matches("FB")) {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(MoreActivity.this);
-                CommanAdsFB.NativeAddFB(MoreActivity.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(MoreActivity.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 AllAdCommonClass.AdSplashRequestQue(MoreActivity.this);
-                CommonAds.NativeAdd(MoreActivity.this, (FrameLayout) findViewById(R.id.nativeAdContainer), (ImageView) findViewById(R.id.img), (ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(MoreActivity.this, findViewById(R.id.nativeAdContainer), findViewById(R.id.img), findViewById(R.id.imgBLur));
             } else {
                 CommanSDK.sdkinter(MoreActivity.this);
-                CommanSDK.sdknative(MoreActivity.this, (FrameLayout) findViewById(R.id.MainContainer));
+                CommanSDK.sdknative(MoreActivity.this, findViewById(R.id.MainContainer));
             }
         }
 
-        RecyclerView rvSkip = (RecyclerView) findViewById(R.id.rvSkip);
+        RecyclerView rvSkip = findViewById(R.id.rvSkip);
         rvSkip.setLayoutManager(new GridLayoutManager(this, 3, RecyclerView.VERTICAL, false));
         rvSkip.setAdapter(new MoviesAdapter(this, "All"));
     }

@@ -66,12 +66,12 @@ public class AllIntertitial {
                 final int temp = Const.rcnt;
 
 
-                ImageView adMedia = (ImageView) dialog.findViewById(R.id.native_ad_media);
-                ImageView aclose = (ImageView) dialog.findViewById(R.id.ImgClose);
-                ImageView adIcon = (ImageView) dialog.findViewById(R.id.native_ad_icon);
+                ImageView adMedia = dialog.findViewById(R.id.native_ad_media);
+                ImageView aclose = dialog.findViewById(R.id.ImgClose);
+                ImageView adIcon = dialog.findViewById(R.id.native_ad_icon);
 
-                TextView adTitle = (TextView) dialog.findViewById(R.id.native_ad_title);
-                TextView adSocialContext = (TextView) dialog.findViewById(R.id.native_ad_social_context);
+                TextView adTitle = dialog.findViewById(R.id.native_ad_title);
+                TextView adSocialContext = dialog.findViewById(R.id.native_ad_social_context);
 
 
                 RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(Const.crossPlatformData.get(temp).getPromoBanner()).placeholder(R.drawable.promo);

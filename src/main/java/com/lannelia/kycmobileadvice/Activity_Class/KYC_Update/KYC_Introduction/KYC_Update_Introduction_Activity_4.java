@@ -3,7 +3,6 @@ package com.lannelia.kycmobileadvice.Activity_Class.KYC_Update.KYC_Introduction;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,12 +31,12 @@ public class KYC_Update_Introduction_Activity_4 extends AppCompatActivity implem
             if (appPrefs.getAd_Priority().matches("FB"))
             {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(KYC_Update_Introduction_Activity_4.this);
-                CommanAdsFB.NativeAddFB(KYC_Update_Introduction_Activity_4.this, findViewById(R.id.nativeAdContainer),(ImageView) findViewById(R.id.img),(ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(KYC_Update_Introduction_Activity_4.this, findViewById(R.id.nativeAdContainer),findViewById(R.id.img),findViewById(R.id.imgBLur));
             }
             else  if (appPrefs.getAd_Priority().matches("AM"))
             {
                 AllAdCommonClass.AdSplashRequestQue(KYC_Update_Introduction_Activity_4.this);
-                CommonAds.NativeAdd(KYC_Update_Introduction_Activity_4.this, findViewById(R.id.nativeAdContainer),(ImageView) findViewById(R.id.img),(ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(KYC_Update_Introduction_Activity_4.this, findViewById(R.id.nativeAdContainer),findViewById(R.id.img),findViewById(R.id.imgBLur));
             }
             else
             {

@@ -1,7 +1,6 @@
 package com.lannelia.kycmobileadvice.Activity_Class.KYC_Update.KYC_Introduction;
 
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -28,12 +27,12 @@ public class KYC_Update_Introduction_Activity_6 extends AppCompatActivity {
             if (appPrefs.getAd_Priority().matches("FB"))
             {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(KYC_Update_Introduction_Activity_6.this);
-                CommanAdsFB.NativeAddFB(KYC_Update_Introduction_Activity_6.this, findViewById(R.id.nativeAdContainer),(ImageView) findViewById(R.id.img),(ImageView) findViewById(R.id.imgBLur));
+                CommanAdsFB.NativeAddFB(KYC_Update_Introduction_Activity_6.this, findViewById(R.id.nativeAdContainer),findViewById(R.id.img),findViewById(R.id.imgBLur));
             }
             else  if (appPrefs.getAd_Priority().matches("AM"))
             {
                 AllAdCommonClass.AdSplashRequestQue(KYC_Update_Introduction_Activity_6.this);
-                CommonAds.NativeAdd(KYC_Update_Introduction_Activity_6.this, findViewById(R.id.nativeAdContainer),(ImageView) findViewById(R.id.img),(ImageView) findViewById(R.id.imgBLur));
+                CommonAds.NativeAdd(KYC_Update_Introduction_Activity_6.this, findViewById(R.id.nativeAdContainer),findViewById(R.id.img),findViewById(R.id.imgBLur));
             }
             else
             {

@@ -31,20 +31,20 @@ public class KYC_Update_Process_Activity_4 extends AppCompatActivity {
         if (appPrefs.getonoff().equalsIgnoreCase("on")) {
             if (appPrefs.getAd_Priority().matches("FB")) {
                 AllAdsKeyPlace.ShowInterstitialAdsOnCreate(this);
-                FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.nativeAdContainer);
+                FrameLayout nativeAdContainer = findViewById(R.id.nativeAdContainer);
                 ImageView img = findViewById(R.id.img);
                 ImageView imgBlur = findViewById(R.id.imgBLur);
                 CommanAdsFB.NativeAddFB(this, nativeAdContainer,img,imgBlur);
             } else if (appPrefs.getAd_Priority().matches("AM")) {
                 AllAdCommonClass.AdSplashRequestQue(this);
-                FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.nativeAdContainer);
+                FrameLayout nativeAdContainer = findViewById(R.id.nativeAdContainer);
                 ImageView img = findViewById(R.id.img);
                 ImageView imgBlur = findViewById(R.id.imgBLur);
                 CommonAds.NativeAdd(this, nativeAdContainer,img,imgBlur);
             } else {
                 CommanSDK.sdkinter(this);
                 // This branch fills MainContainer, not nativeAdContainer.
-                FrameLayout nativeAdContainer = (FrameLayout) findViewById(R.id.MainContainer);
+                FrameLayout nativeAdContainer = findViewById(R.id.MainContainer);
                 CommanSDK.sdknative(this, nativeAdContainer);
             }
         }
