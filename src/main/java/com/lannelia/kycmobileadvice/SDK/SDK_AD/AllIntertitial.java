@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
@@ -12,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.lannelia.kycmobileadvice.R;
 import com.lannelia.kycmobileadvice.SDK.AMAD.AllAdCommonClass;
 import com.lannelia.kycmobileadvice.SDK.FBAD.AllAdsKeyPlace;
@@ -63,7 +61,7 @@ public class AllIntertitial {
                 // The index alternates between 0 and 1, so the dialog shows only once
                 // crossPlatformData holds at least two entries. It is copied to a final so the
                 // click opens the app that was shown, even if rcnt flips again.
-                final int temp = Const.rcnt;
+                final int shown = Const.rcnt;
 
 
                 ImageView adMedia = dialog.findViewById(R.id.native_ad_media);
@@ -74,14 +72,13 @@ public class AllIntertitial {
                 TextView adSocialContext = dialog.findViewById(R.id.native_ad_social_context);
 
 
-                RequestBuilder<Drawable> requestBuilder = Glide.with(context).load(Const.crossPlatformData.get(temp).getPromoBanner()).placeholder(R.drawable.promo);
-                requestBuilder.into(adMedia);
-                Log.e("devuser", "showAds: " + Const.crossPlatformData.get(temp).getPromoBanner());
+                Glide.with(context).load(Const.crossPlatformData.get(shown).getPromoBanner()).placeholder(R.drawable.promo).into(adMedia);
+                Log.e("devuser", "showAds: " + Const.crossPlatformData.get(shown).getPromoBanner());
 
-                Glide.with(context).load(Const.crossPlatformData.get(temp).getLogo()).into(adIcon);
+                Glide.with(context).load(Const.crossPlatformData.get(shown).getLogo()).into(adIcon);
 
-                adTitle.setText(Const.crossPlatformData.get(temp).getAppName());
-                adSocialContext.setText(Const.crossPlatformData.get(temp).getShortDiscription());
+                adTitle.setText(Const.crossPlatformData.get(shown).getAppName());
+                adSocialContext.setText(Const.crossPlatformData.get(shown).getShortDiscription());
 
                 View button = dialog.findViewById(R.id.native_ad_call_to_action);
                 button.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +86,7 @@ public class AllIntertitial {
                     public void onClick(View v) {
                         // Opens the Play Store listing. startActivity throws if no installed app
                         // handles market: links.
-                        String link = "market://details?id=" + Const.crossPlatformData.get(temp).getPackageName();
+                        String link = "market://details?id=" + Const.crossPlatformData.get(shown).getPackageName();
                         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
 
 
