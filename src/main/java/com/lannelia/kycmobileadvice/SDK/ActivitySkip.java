@@ -58,8 +58,6 @@ public class ActivitySkip extends AppCompatActivity implements View.OnClickListe
             finish();
         }
         setContentView(R.layout.activity_skip);
-        for (int i = 0; i < Const.crossPlatformData.size(); i++) {
-        }
         Log.e("AppLog", "onCreate:Skip "+Const.crossPlatformData.size());
         initView();
     }
