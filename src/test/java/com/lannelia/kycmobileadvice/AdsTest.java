@@ -22,7 +22,7 @@ import com.lannelia.kycmobileadvice.SDK.AMAD.Comman;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 12 and 13: each screen's ads, by the stored switch and priority. */
+/** Each screen's ads, by the stored switch and priority. */
 public class AdsTest extends AppTest {
 
     @Test

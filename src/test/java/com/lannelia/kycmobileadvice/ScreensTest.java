@@ -37,7 +37,7 @@ import com.lannelia.kycmobileadvice.SDK.SDK_AD.AppPrefs;
 
 import org.junit.Test;
 
-/** Jobs 2 to 11: each screen's controls, with the ads switched off as on a first start. */
+/** Each screen's controls, with the ads switched off as on a first start. */
 public class ScreensTest extends AppTest {
     private static final String STORE_PAGE = "market://details?id=com.lannelia.kycmobileadvice";
 

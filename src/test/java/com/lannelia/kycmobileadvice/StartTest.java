@@ -32,7 +32,7 @@ import java.util.function.BooleanSupplier;
 
 import promoserver.PromoServer;
 
-/** Job 1: the start, from the launcher through the listing to the next screen. */
+/** The start, from the launcher through the listing to the next screen. */
 public class StartTest extends AppTest {
 
     private static Activity launch() {
